@@ -2,7 +2,7 @@ package quasarix.petalslink.com.data.slamanager._1;
 
 import com.sellefen.easybox.impl.AbstractJaxbModelObject;
 
-import easybox.org.ggf.schemas.graap._2007._03.ws_agreement.EJaxbAgreementType;
+import org.evnetro.schemas.graap._2007._03.ws_agreement.AgreementType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "AgreementList", propOrder = { "agreement" })
 public class AgreementList extends AbstractJaxbModelObject {
 
-	protected List<EJaxbAgreementType> agreement;
+	protected List<AgreementType> agreement;
 
 	/**
 	 * Gets the value of the agreement property.
@@ -58,15 +58,15 @@ public class AgreementList extends AbstractJaxbModelObject {
 	 * 
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
-	 * {@link EJaxbAgreementType }
+	 * {@link AgreementType }
 	 * 
 	 * 
 	 */
-	public List<EJaxbAgreementType> getAgreement() {
+	public List<AgreementType> getAgreement() {
 		// The list is created on demand so callers can add to it without a setter. After this call
 		// the field stays non-null until unsetAgreement.
 		if (agreement == null) {
-			agreement = new ArrayList<EJaxbAgreementType>();
+			agreement = new ArrayList<AgreementType>();
 		}
 		return this.agreement;
 	}

@@ -2,7 +2,7 @@ package quasarix.petalslink.com.data.slamanager._1;
 
 import com.sellefen.easybox.impl.AbstractJaxbModelObject;
 
-import easybox.org.ggf.schemas.graap._2007._03.ws_agreement.EJaxbAgreementType;
+import org.evnetro.schemas.graap._2007._03.ws_agreement.AgreementType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -40,15 +40,15 @@ public class LoadAgreementRequest extends AbstractJaxbModelObject {
 	// The schema requires exactly one agreement. The class itself accepts null, and isSetAgreement
 	// is the way to detect it.
 	@XmlElement(required = true)
-	protected EJaxbAgreementType agreement;
+	protected AgreementType agreement;
 
 	/**
 	 * Gets the value of the agreement property.
 	 * 
-	 * @return possible object is {@link EJaxbAgreementType }
+	 * @return possible object is {@link AgreementType }
 	 * 
 	 */
-	public EJaxbAgreementType getAgreement() {
+	public AgreementType getAgreement() {
 		return agreement;
 	}
 
@@ -56,10 +56,10 @@ public class LoadAgreementRequest extends AbstractJaxbModelObject {
 	 * Sets the value of the agreement property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link EJaxbAgreementType }
+	 *            allowed object is {@link AgreementType }
 	 * 
 	 */
-	public void setAgreement(EJaxbAgreementType value) {
+	public void setAgreement(AgreementType value) {
 		this.agreement = value;
 	}
 

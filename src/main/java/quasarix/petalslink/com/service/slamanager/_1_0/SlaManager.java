@@ -15,7 +15,7 @@ import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
 @WebService(targetNamespace = "http://com.petalslink.quasarix/service/slamanager/1.0", name = "slaManager")
-@XmlSeeAlso( { ObjectFactory.class, easybox.org.ggf.schemas.graap._2007._03.ws_agreement.ObjectFactory.class })
+@XmlSeeAlso( { ObjectFactory.class, org.evnetro.schemas.graap._2007._03.ws_agreement.ObjectFactory.class })
 public interface SlaManager {
 
     // Bare style means the request element itself is the whole SOAP body, with no operation
