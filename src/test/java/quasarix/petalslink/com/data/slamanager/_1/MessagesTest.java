@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import quasarix.petalslink.com.service.slamanager._1_0.SlaManager;
 
-class MessagesTest {
+public class MessagesTest {
 
     @Test
     void agreementListsGoToXmlAndBack() throws Exception {
@@ -46,7 +46,8 @@ class MessagesTest {
         assertEquals("ag-2", readResponse.getOut().getAgreementResponse().get(1).getId());
     }
 
-    static Object roundTrip(JAXBContext context, Object message) throws Exception {
+    /** Writes message to XML with context and reads it back; the slaservice test uses it too. */
+    public static Object roundTrip(JAXBContext context, Object message) throws Exception {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(message, xml);
         return context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));

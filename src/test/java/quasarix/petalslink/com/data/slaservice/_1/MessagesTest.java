@@ -1,9 +1,7 @@
 package quasarix.petalslink.com.data.slaservice._1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-
-import java.io.StringReader;
-import java.io.StringWriter;
+import static quasarix.petalslink.com.data.slamanager._1.MessagesTest.roundTrip;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.annotation.XmlSeeAlso;
@@ -44,11 +42,5 @@ class MessagesTest {
         assertEquals(2, readResponse.getOut().getAgreementResponse().size());
         assertEquals("name of ag-1", readResponse.getOut().getAgreementResponse().get(0).getAgreementName());
         assertEquals("ag-2", readResponse.getOut().getAgreementResponse().get(1).getId());
-    }
-
-    static Object roundTrip(JAXBContext context, Object message) throws Exception {
-        StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(message, xml);
-        return context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
     }
 }
