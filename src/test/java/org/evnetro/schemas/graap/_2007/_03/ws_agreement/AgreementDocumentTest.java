@@ -27,6 +27,9 @@ class AgreementDocumentTest {
             + "<wsag:CustomServiceLevel>below 100</wsag:CustomServiceLevel></wsag:KPITarget></wsag:ServiceLevelObjective>"
             + "<wsag:BusinessValueList><wsag:Importance>3</wsag:Importance></wsag:BusinessValueList>"
             + "</wsag:GuaranteeTerm>"
+            + "<wsag:ExactlyOne><wsag:ServiceReference wsag:Name=\"ref\" wsag:ServiceName=\"compute\"/>"
+            + "<wsag:OneOrMore><wsag:ServiceDescriptionTerm wsag:Name=\"disk\" wsag:ServiceName=\"storage\"/></wsag:OneOrMore>"
+            + "</wsag:ExactlyOne>"
             + "</wsag:All></wsag:Terms></wsag:AgreementOffer>";
 
     @Test
@@ -48,8 +51,7 @@ class AgreementDocumentTest {
         assertEquals("AgreementResponder", agreement.getContext().getServiceProvider());
 
         List<JAXBElement<?>> terms = agreement.getTerms().getAll().getExactlyOneOrOneOrMoreOrAll();
-        assertEquals(List.of("ServiceDescriptionTerm", "ServiceProperties", "GuaranteeTerm"),
-                terms.stream().map(term -> term.getName().getLocalPart()).collect(Collectors.toList()));
+        assertEquals(List.of("ServiceDescriptionTerm", "ServiceProperties", "GuaranteeTerm", "ExactlyOne"), names(terms));
         assertEquals("compute", ((ServiceDescriptionTermType) terms.get(0).getValue()).getServiceName());
 
         VariableType variable = ((ServicePropertiesType) terms.get(1).getValue()).getVariableSet().getVariable().get(0);
@@ -61,5 +63,16 @@ class AgreementDocumentTest {
         assertEquals("fast", guarantee.getName());
         assertEquals("latency", guarantee.getServiceLevelObjective().getKPITarget().getKPIName());
         assertEquals(3, guarantee.getBusinessValueList().getImportance().intValue());
+
+        // Compositors nest through the declarations scoped to TermCompositorType.
+        List<JAXBElement<?>> choice = ((TermCompositorType) terms.get(3).getValue()).getExactlyOneOrOneOrMoreOrAll();
+        assertEquals(List.of("ServiceReference", "OneOrMore"), names(choice));
+        assertEquals("ref", ((ServiceReferenceType) choice.get(0).getValue()).getName());
+        JAXBElement<?> disk = ((TermCompositorType) choice.get(1).getValue()).getExactlyOneOrOneOrMoreOrAll().get(0);
+        assertEquals("storage", ((ServiceDescriptionTermType) disk.getValue()).getServiceName());
+    }
+
+    private static List<String> names(List<JAXBElement<?>> terms) {
+        return terms.stream().map(term -> term.getName().getLocalPart()).collect(Collectors.toList());
     }
 }
