@@ -102,7 +102,7 @@ public class AgreementContextType
     public List<Object> getAny()
     {
         if (any == null)
-            any = new ArrayList();
+            any = new ArrayList<Object>();
         return any;
     }
 }

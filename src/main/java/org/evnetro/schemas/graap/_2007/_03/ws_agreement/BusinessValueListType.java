@@ -42,14 +42,14 @@ public class BusinessValueListType
     public List<CompensationType> getPenalty()
     {
         if (penalty == null)
-            penalty = new ArrayList();
+            penalty = new ArrayList<CompensationType>();
         return penalty;
     }
 
     public List<CompensationType> getReward()
     {
         if (reward == null)
-            reward = new ArrayList();
+            reward = new ArrayList<CompensationType>();
         return reward;
     }
 
@@ -66,7 +66,7 @@ public class BusinessValueListType
     public List<Object> getCustomBusinessValue()
     {
         if (customBusinessValue == null)
-            customBusinessValue = new ArrayList();
+            customBusinessValue = new ArrayList<Object>();
         return customBusinessValue;
     }
 }

@@ -53,7 +53,7 @@ public class CompensationType
     }
 
     // A choice: either TimeInterval or Count is set.
-    @XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+    @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name="", propOrder={"timeInterval", "count"})
     public static class AssessmentInterval
     {

@@ -22,14 +22,14 @@ public class ConstraintSectionType
     public List<OfferItemType> getItem()
     {
         if (item == null)
-            item = new ArrayList();
+            item = new ArrayList<OfferItemType>();
         return item;
     }
 
     public List<Object> getConstraint()
     {
         if (constraint == null)
-            constraint = new ArrayList();
+            constraint = new ArrayList<Object>();
         return constraint;
     }
 }

@@ -32,7 +32,7 @@ public class GuaranteeTermType extends TermType
     public List<ServiceSelectorType> getServiceScope()
     {
         if (serviceScope == null)
-            serviceScope = new ArrayList();
+            serviceScope = new ArrayList<ServiceSelectorType>();
         return serviceScope;
     }
 

@@ -19,7 +19,7 @@ public class NoncriticalExtensionType
     public List<Object> getAny()
     {
         if (any == null)
-            any = new ArrayList();
+            any = new ArrayList<Object>();
         return any;
     }
 }

@@ -174,15 +174,13 @@ public class ObjectFactory
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="ServiceLevelObjective")
   public JAXBElement<ServiceLevelObjectiveType> createServiceLevelObjective( ServiceLevelObjectiveType value )
   {
-    // The raw JAXBElement constructor yields an unchecked conversion to the declared generic
-    // return type.
-    return new JAXBElement( _ServiceLevelObjective_QNAME,  ServiceLevelObjectiveType.class, null, value );
+    return new JAXBElement<ServiceLevelObjectiveType>( _ServiceLevelObjective_QNAME,  ServiceLevelObjectiveType.class, null, value );
   }
 
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="AgreementOffer")
   public JAXBElement<AgreementType> createAgreementOffer( AgreementType value )
   {
-    return new JAXBElement(_AgreementOffer_QNAME,  AgreementType.class, null, value );
+    return new JAXBElement<AgreementType>(_AgreementOffer_QNAME,  AgreementType.class, null, value );
   }
 
   /**
@@ -192,43 +190,43 @@ public class ObjectFactory
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="QualifyingCondition")
   public JAXBElement<Object> createQualifyingCondition( Object value )
   {
-    return new JAXBElement(_QualifyingCondition_QNAME, Object.class, null, value );
+    return new JAXBElement<Object>(_QualifyingCondition_QNAME, Object.class, null, value );
   }
 
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="Context")
   public JAXBElement<AgreementContextType> createContext( AgreementContextType value )
   {
-    return new JAXBElement(_Context_QNAME,  AgreementContextType.class, null, value );
+    return new JAXBElement<AgreementContextType>(_Context_QNAME,  AgreementContextType.class, null, value );
   }
 
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="ContinuingFault")
   public JAXBElement<ContinuingFaultType> createContinuingFault( ContinuingFaultType value )
   {
-    return new JAXBElement(_ContinuingFault_QNAME,  ContinuingFaultType.class, null, value );
+    return new JAXBElement<ContinuingFaultType>(_ContinuingFault_QNAME,  ContinuingFaultType.class, null, value );
   }
 
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="Name")
   public JAXBElement<String> createName( String value )
   {
-    return new JAXBElement(_Name_QNAME,  String.class, null, value );
+    return new JAXBElement<String>(_Name_QNAME,  String.class, null, value );
   }
 
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="NoncriticalExtensions")
   public JAXBElement<NoncriticalExtensionType> createNoncriticalExtensions( NoncriticalExtensionType value )
   {
-    return new JAXBElement(_NoncriticalExtensions_QNAME,  NoncriticalExtensionType.class, null, value );
+    return new JAXBElement<NoncriticalExtensionType>(_NoncriticalExtensions_QNAME,  NoncriticalExtensionType.class, null, value );
   }
 
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="All")
   public JAXBElement<TermCompositorType> createAll( TermCompositorType value )
   {
-    return new JAXBElement(_All_QNAME,TermCompositorType.class, null, value );
+    return new JAXBElement<TermCompositorType>(_All_QNAME,TermCompositorType.class, null, value );
   }
 
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="Terms")
   public JAXBElement<TermTreeType> createTerms( TermTreeType value )
   {
-    return new JAXBElement(_Terms_QNAME, TermTreeType.class, null, value );
+    return new JAXBElement<TermTreeType>(_Terms_QNAME, TermTreeType.class, null, value );
   }
 
   /**
@@ -238,25 +236,25 @@ public class ObjectFactory
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="Constraint")
   public JAXBElement<Object> createConstraint( Object value )
   {
-    return new JAXBElement(_Constraint_QNAME, Object.class, null, value );
+    return new JAXBElement<Object>(_Constraint_QNAME, Object.class, null, value );
   }
 
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="Location")
   public JAXBElement<String> createLocation( String value )
   {
-    return new JAXBElement( _Location_QNAME, String.class, null, value );
+    return new JAXBElement<String>( _Location_QNAME, String.class, null, value );
   }
 
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="Template")
   public JAXBElement<AgreementTemplateType> createTemplate( AgreementTemplateType value )
   {
-    return new JAXBElement( _Template_QNAME,  AgreementTemplateType.class, null, value );
+    return new JAXBElement<AgreementTemplateType>( _Template_QNAME,  AgreementTemplateType.class, null, value );
   }
 
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="AgreementId")
   public JAXBElement<String> createAgreementId( String value )
   {
-    return new JAXBElement( _AgreementId_QNAME,  String.class, null, value );
+    return new JAXBElement<String>( _AgreementId_QNAME,  String.class, null, value );
   }
 
   /**
@@ -266,25 +264,25 @@ public class ObjectFactory
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="ServiceProperties", scope=TermCompositorType.class)
   public JAXBElement<ServicePropertiesType> createTermCompositorTypeServiceProperties( ServicePropertiesType value )
   {
-    return new JAXBElement(_TermCompositorTypeServiceProperties_QNAME, ServicePropertiesType.class, TermCompositorType.class, value );
+    return new JAXBElement<ServicePropertiesType>(_TermCompositorTypeServiceProperties_QNAME, ServicePropertiesType.class, TermCompositorType.class, value );
   }
 
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="ServiceReference", scope=TermCompositorType.class)
   public JAXBElement<ServiceReferenceType> createTermCompositorTypeServiceReference( ServiceReferenceType value )
   {
-    return new JAXBElement( _TermCompositorTypeServiceReference_QNAME, ServiceReferenceType.class, TermCompositorType.class, value );
+    return new JAXBElement<ServiceReferenceType>( _TermCompositorTypeServiceReference_QNAME, ServiceReferenceType.class, TermCompositorType.class, value );
   }
 
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="GuaranteeTerm", scope=TermCompositorType.class)
   public JAXBElement<GuaranteeTermType> createTermCompositorTypeGuaranteeTerm( GuaranteeTermType value )
   {
-    return new JAXBElement( _TermCompositorTypeGuaranteeTerm_QNAME, GuaranteeTermType.class, TermCompositorType.class, value );
+    return new JAXBElement<GuaranteeTermType>( _TermCompositorTypeGuaranteeTerm_QNAME, GuaranteeTermType.class, TermCompositorType.class, value );
   }
 
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="ServiceDescriptionTerm", scope=TermCompositorType.class)
   public JAXBElement<ServiceDescriptionTermType> createTermCompositorTypeServiceDescriptionTerm( ServiceDescriptionTermType value )
   {
-    return new JAXBElement( _TermCompositorTypeServiceDescriptionTerm_QNAME, ServiceDescriptionTermType.class, TermCompositorType.class, value );
+    return new JAXBElement<ServiceDescriptionTermType>( _TermCompositorTypeServiceDescriptionTerm_QNAME, ServiceDescriptionTermType.class, TermCompositorType.class, value );
   }
 
   /**
@@ -292,12 +290,12 @@ public class ObjectFactory
    */
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="ExactlyOne", scope=TermCompositorType.class)
   public JAXBElement<TermCompositorType> createTermCompositorTypeExactlyOne( TermCompositorType value ) {
-    return new JAXBElement(_TermCompositorTypeExactlyOne_QNAME, TermCompositorType.class, TermCompositorType.class, value );
+    return new JAXBElement<TermCompositorType>(_TermCompositorTypeExactlyOne_QNAME, TermCompositorType.class, TermCompositorType.class, value );
   }
 
   @XmlElementDecl(namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", name="OneOrMore", scope=TermCompositorType.class)
   public JAXBElement<TermCompositorType> createTermCompositorTypeOneOrMore( TermCompositorType value )
   {
-    return new JAXBElement(_TermCompositorTypeOneOrMore_QNAME, TermCompositorType.class, TermCompositorType.class, value );
+    return new JAXBElement<TermCompositorType>(_TermCompositorTypeOneOrMore_QNAME, TermCompositorType.class, TermCompositorType.class, value );
   }
 }

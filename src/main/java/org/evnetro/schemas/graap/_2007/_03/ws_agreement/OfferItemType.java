@@ -57,7 +57,7 @@ public class OfferItemType
     public List<Object> getAny()
     {
         if (any == null)
-            any = new ArrayList();
+            any = new ArrayList<Object>();
         return any;
     }
 
@@ -72,7 +72,7 @@ public class OfferItemType
     }
 
     // Anonymous type with no fields, so its content is neither read nor written.
-    @XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+    @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name="")
     public static class ItemConstraint
     {

@@ -17,14 +17,14 @@ public class PreferenceType
 
     // Utility values come back as Float and ServiceTermReference values as String, in document
     // order, so callers must check each entry's type.
-    @XmlElements(value={@XmlElement(name="Utility", required=true, type=Float.class), @XmlElement(name="ServiceTermReference", required=true, type=String.class)})
+    @XmlElements({@XmlElement(name="Utility", required=true, type=Float.class), @XmlElement(name="ServiceTermReference", required=true, type=String.class)})
     protected List<Serializable> serviceTermReferenceAndUtility;
 
     // Live list created on demand; it is never null but may be empty.
     public List<Serializable> getServiceTermReferenceAndUtility()
     {
         if (serviceTermReferenceAndUtility == null)
-            serviceTermReferenceAndUtility = new ArrayList();
+            serviceTermReferenceAndUtility = new ArrayList<Serializable>();
         return serviceTermReferenceAndUtility;
     }
 }

@@ -19,7 +19,7 @@ public class ServiceDescriptionTermType extends ServiceTermType
     public List<Object> getAny()
     {
         if (any == null)
-            any = new ArrayList();
+            any = new ArrayList<Object>();
         return any;
     }
 }

@@ -21,7 +21,7 @@ public class ServiceNameSet
     public List<String> getServiceName()
     {
         if (serviceName == null)
-            serviceName = new ArrayList();
+            serviceName = new ArrayList<String>();
         return serviceName;
     }
 }

@@ -23,7 +23,7 @@ public class ServiceSelectorType
     public List<Object> getAny()
     {
         if (any == null)
-            any = new ArrayList();
+            any = new ArrayList<Object>();
         return any;
     }
 

@@ -18,7 +18,7 @@ public class TermCompositorType
     // Each entry is a JAXBElement whose QName shows which of the seven choices it is; the value
     // type alone cannot tell ExactlyOne, OneOrMore and All apart, since all three hold
     // TermCompositorType. List order follows document order.
-    @XmlElementRefs(value={@XmlElementRef(name="OneOrMore", namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", type=JAXBElement.class), @XmlElementRef(name="ServiceReference", namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", type=JAXBElement.class), @XmlElementRef(name="ServiceProperties", namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", type=JAXBElement.class), @XmlElementRef(name="ExactlyOne", namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", type=JAXBElement.class), @XmlElementRef(name="All", namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", type=JAXBElement.class), @XmlElementRef(name="ServiceDescriptionTerm", namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", type=JAXBElement.class), @XmlElementRef(name="GuaranteeTerm", namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", type=JAXBElement.class)})
+    @XmlElementRefs({@XmlElementRef(name="OneOrMore", namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", type=JAXBElement.class), @XmlElementRef(name="ServiceReference", namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", type=JAXBElement.class), @XmlElementRef(name="ServiceProperties", namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", type=JAXBElement.class), @XmlElementRef(name="ExactlyOne", namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", type=JAXBElement.class), @XmlElementRef(name="All", namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", type=JAXBElement.class), @XmlElementRef(name="ServiceDescriptionTerm", namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", type=JAXBElement.class), @XmlElementRef(name="GuaranteeTerm", namespace="http://schemas.evnetro.org/graap/2007/03/ws-agreement", type=JAXBElement.class)})
     protected List<JAXBElement<?>> exactlyOneOrOneOrMoreOrAll;
 
     // Never returns null; to add an entry, wrap it with the matching ObjectFactory create method
@@ -26,7 +26,7 @@ public class TermCompositorType
     public List<JAXBElement<?>> getExactlyOneOrOneOrMoreOrAll()
     {
         if (exactlyOneOrOneOrMoreOrAll == null)
-            exactlyOneOrOneOrMoreOrAll = new ArrayList();
+            exactlyOneOrOneOrMoreOrAll = new ArrayList<JAXBElement<?>>();
         return exactlyOneOrOneOrMoreOrAll;
     }
 }

@@ -21,7 +21,7 @@ public class VariableSetType
     public List<VariableType> getVariable()
     {
         if (variable == null)
-            variable = new ArrayList();
+            variable = new ArrayList<VariableType>();
         return variable;
     }
 }
